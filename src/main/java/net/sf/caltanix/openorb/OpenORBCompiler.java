@@ -57,7 +57,10 @@ public class OpenORBCompiler implements net.sf.caltanix.compiler.Compiler
 		// they were printed.
 		System.setOut(ps);
 		System.setErr(ps);
-		compiler.compile_file((CompileListEntry)entryList.get(0), properties);
+		for(int i = 0; i < entryList.size();i++)
+		{
+			compiler.compile_file((CompileListEntry)entryList.get(i), properties);
+		}
 		// Restores the original streams so later console output isn't captured into this buffer.
 		System.setOut(origOut);
 		System.setErr(origErr);
