@@ -1,4 +1,4 @@
-// Stands in for OpenORB's CompileListEntry: one IDL file, handed to GlassFish's idlj.
+// Stands in for OpenORB's CompileListEntry.
 package org.openorb.compiler;
 
 public class CompileListEntry

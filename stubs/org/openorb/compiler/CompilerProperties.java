@@ -1,4 +1,4 @@
-// Stands in for OpenORB's CompilerProperties: keeps the settings as arguments for GlassFish's idlj.
+// Stands in for OpenORB's CompilerProperties.
 package org.openorb.compiler;
 
 import java.io.File;
@@ -8,7 +8,6 @@ public class CompilerProperties
 {
 	Vector args = new Vector();
 
-	// The compile list and the empty package name need no idlj argument.
 	public void setM_compileList(Vector list)
 	{
 	}

@@ -1,4 +1,4 @@
-// Stands in for OpenORB's IdlCompiler: hands the work to GlassFish's idlj.
+// Stands in for OpenORB's IdlCompiler.
 package org.openorb.compiler;
 
 import java.util.Arrays;
@@ -22,6 +22,6 @@ public class IdlCompiler
 	{
 		Vector args = new Vector(properties.args);
 		args.add(entry.fileName);
-		Compile.main((String[])args.toArray(new String[args.size()]));
+		Compile.main((String[])args.toArray(new String[0]));
 	}
 }

@@ -57,13 +57,19 @@ public class OpenORBCompiler implements net.sf.caltanix.compiler.Compiler
 		// they were printed.
 		System.setOut(ps);
 		System.setErr(ps);
-		for(int i = 0; i < entryList.size();i++)
+		try
 		{
-			compiler.compile_file((CompileListEntry)entryList.get(i), properties);
+			for(int i = 0; i < entryList.size();i++)
+			{
+				compiler.compile_file((CompileListEntry)entryList.get(i), properties);
+			}
 		}
-		// Restores the original streams so later console output isn't captured into this buffer.
-		System.setOut(origOut);
-		System.setErr(origErr);
+		finally
+		{
+			// Restores the original streams so later console output isn't captured into this buffer.
+			System.setOut(origOut);
+			System.setErr(origErr);
+		}
 		
 		// Display.getCurrent() returns null off the UI thread, so this must run on the SWT display
 		// thread.

@@ -1,9 +1,11 @@
 package net.sf.caltanix.openorb;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.eclipse.swt.widgets.Display;
 import org.junit.Test;
@@ -13,14 +15,17 @@ public class OpenORBCompilerTest
 	@Test
 	public void compilesEveryFile() throws Exception
 	{
-		File dir = Files.createTempDirectory("idl").toFile();
-		String a = dir + "/A.idl", b = dir + "/B.idl";
-		Files.writeString(new File(a).toPath(), "interface A {};");
-		Files.writeString(new File(b).toPath(), "interface B {};");
+		String dir = Files.createTempDirectory("idl") + "/", a = dir + "A.idl", b = dir + "B.idl", c = dir + "C.idl";
+		Files.writeString(Path.of(a), "interface A {};");
+		Files.writeString(Path.of(b), "interface B {};");
+		Files.writeString(Path.of(c), "const long c = 1/0;");
 		Display display = Display.getDefault();
 		display.asyncExec(() -> display.getShells()[0].close());
 		Example.main(new String[] {a, b});
-		assertTrue(new File(dir, "_AStub.java").exists());
-		assertTrue(new File(dir, "_BStub.java").exists());
+		assertTrue(Files.exists(Path.of(dir + "_AStub.java")));
+		assertTrue(Files.exists(Path.of(dir + "_BStub.java")));
+		PrintStream out = System.out;
+		assertThrows(ArithmeticException.class, () -> Example.main(new String[] {c}));
+		assertTrue(System.out == out);
 	}
 }
